@@ -1,0 +1,744 @@
+package com.galleto.kolorobernewgojol;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.c.l;
+import b.b.e.a.d_2;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.j;
+import c.b.b.b.a.k;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+
+/**
+ * Menu activity for the gazal screens. Each Bn method is public, returns void and takes a View,
+ * the signature Android requires for handlers named in a layout's onClick attribute. The activity
+ * also owns the drawer, the options menu and the ads.
+ */
+public class Bistarito extends l implements NavigationView.a_2 {
+    public AdView adView;
+    //Interstitial Ad Variable
+    public c.b.b.b.a.x.a_2 interstitialAd;
+    public MediaPlayer mediaPlayer;
+
+    //Interstitial Ad
+    public void loadInterstitialAd(){
+        e_2 adRequest = new e_2(new e_2.a_2());
+        c.b.b.b.a.x.a_2.a(this,getResources().getString(R.string.Admove_Interstitial_placement), adRequest, new c.b.b.b.a.x.b_2() {
+            @Override
+            public void a(k interstitialAdError) {
+                // A failed load leaves the field null, so the handlers navigate straight away
+                // instead of waiting on an ad.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object loadedAd) {
+                // The callback hands back an Object, so it is cast to the field's type before
+                // being stored.
+                interstitialAd = (c.b.b.b.a.x.a_2) loadedAd;
+            }
+        });
+
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+    super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bistarito);
+
+        TextView t = (TextView) findViewById(R.id.leout);
+        // Selecting the TextView is what lets a marquee-ellipsized TextView scroll. Without it,
+        // the text stays still.
+        t.setSelected(true);
+
+        // The callback body is empty, so nothing in this activity waits for this call to finish
+        // before the ad loads below start.
+        b.s.a_2.k(Bistarito.this,
+                new c.b.b.b.a.v.c_2() {
+                    @Override
+                    public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+                    }
+
+                });
+
+        //Interstitial Ad
+        loadInterstitialAd();
+
+        //Banner Ad
+        adView = findViewById(R.id.adView);
+        e_2 adRequest = new e_2(new e_2.a_2());
+        adView.a(adRequest);
+
+        // One sound is shared by the whole activity. Every click handler and every menu action
+        // except About restarts it with start().
+        mediaPlayer = MediaPlayer.create(this, R.raw.sound);
+
+        //ToolBar
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        z().y(toolbar);
+
+        //Play Store link
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This is the same store URL used by the share, update and rate menu items. A
+                // package change has to be made in all four places.
+                Intent launchBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.gojolapp"));
+                startActivity(launchBrowser);
+            }
+        });
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        b.b.c.c_2 toggle;
+        toggle = new b.b.c.c_2(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+
+        // Register the toggle as a drawer listener
+        if (drawer.z == null) {
+            drawer.z = new ArrayList<>();
+        }
+        drawer.z.add(toggle);
+
+        // Sync the toggle with the state of the start drawer (8388611 = Gravity.START)
+        View startDrawer = toggle.b.e(8388611);
+        // Passes 1.0 only when a start drawer is found and toggle.b.n reports true for it.
+        // Otherwise it passes 0.0, including when no start drawer exists.
+        toggle.e((startDrawer != null && toggle.b.n(startDrawer)) ? 1.0F : 0.0F);
+        d_2 slider = toggle.c;
+        View drawerView = toggle.b.e(8388611);
+        // Chosen by the same test as the value above, so both agree on the drawer's state.
+        int contentDescription = (drawerView != null && toggle.b.n(drawerView)) ? toggle.e : toggle.d;
+        // toggle.f is set right after logging, so the warning is written at most once per toggle.
+        if (!toggle.f && !toggle.a.b()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            toggle.f = true;
+        }
+        // Applied last, after both the slider value and the description have been settled.
+        toggle.a.a(slider, contentDescription);
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    //Gazal Sokol
+    public void B1(View view) {
+
+        // Ad-gated navigation. With an ad held, the next screen opens only when the j callback
+        // fires, not here. Without one, it opens at once. B3, B5, B8, B11, B14, B17, B20, B22, B25
+        // and B27 to B33 follow the same shape with a different target.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    // The activity is started first, then the field is cleared and a new load
+                    // begins. The same ad object is therefore never shown twice, and clicks
+                    // navigate directly until the new load succeeds.
+                    Intent startGame = new Intent(Bistarito.this, Sokol.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Sokol.class);
+            startActivity(startGame);
+        }
+
+        // Runs on every click whether or not an ad is shown. The sound therefore starts before any
+        // callback-driven navigation.
+        mediaPlayer.start();
+
+        //Toast Message
+        Toast.makeText(this,"কলরবের সংগীত", Toast.LENGTH_SHORT).show();
+    }
+    //Gazal Make
+    public void B10(View view){
+
+        // The switch has only a default branch, so the target opens for any view id passed in. The
+        // same holds for B2, B4, B6, B7, B9, B10, B12, B13, B15, B16, B18, B19, B21, B23 and B24,
+        // none of which wait on an ad.
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Make.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Harano
+    public void B11(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Harano.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Harano.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Gazal Boka
+    public void B12(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Boka.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Suvo
+    public void B13(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Suvo.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Ratri
+    public void B14(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Ratri.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Ratri.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Gazal Mone
+    public void B15(View view){
+        switch (view.getId()) {
+
+            default:
+                Intent startGame = new Intent(Bistarito.this, Mone.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Ukti
+    public void B16(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Ukti.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Student
+    public void B17(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Student.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Student.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Gazal Somay
+    public void B18(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Somay.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Kora
+    public void B19(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Kora.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Kosto
+    public void B2(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Kosto.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+
+        // A Toast is not tied to this activity's window, so it still shows after the next screen
+        // has been started.
+        Toast.makeText(this,"কলরবের সংগীত", Toast.LENGTH_SHORT).show();
+    }
+    //Gazal Day
+    public void B20(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Day.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Day.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Gazal Akus
+    public void B21(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Akus.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Bais
+    public void B22(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Bais.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Bais.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Gazal Tais
+    public void B23(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Tais.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Cabbis
+    public void B24(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Cabbis.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+    }
+    //Gazal Pacis
+    public void B25(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Pacis.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Pacis.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Song link
+    public void B26(View view){
+        // Opens the song in whatever app handles the URL. Playing it needs a data connection, as
+        // the toast below tells the user.
+        Intent launchBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse("https://s25.aconvert.com/convert/p3r68-cdx67/wqkgce0uor/%20%20Sample%20Artist%20Klorob%20%20%20%20Kolorob%20new%20gojol.Holy%20tune.mp3"));
+        startActivity(launchBrowser);
+        mediaPlayer.start();
+        // LENGTH_LONG is used because this message is much longer than the short toasts elsewhere.
+        Toast.makeText(this, "গজলটি সুনতে আপনার ডাটা কানেকশন চালু লাগবে। Google Crome থেকে শুনতে পারবেন। সুবিদার্থে ডাউনলোড করে রেখে \u200dদিন।", Toast.LENGTH_LONG).show();
+    }
+    public void B27(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Button27.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Button27.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    public void B28(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Button28.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Button28.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    public void B29(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Button29.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Button29.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Sms
+    public void B3(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Sms.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Sms.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+
+        //Toast Message
+        Toast.makeText(this,"কলরবের সংগীত", Toast.LENGTH_SHORT).show();
+    }
+    public void B30(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Button30.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Button30.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    public void B31(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Button31.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Button31.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    public void B32(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Button32.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Button32.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    public void B33(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Button33.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Button33.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Gazal Balobasa
+    public void B4(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Balobasa.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+
+        //Toast Message
+        Toast.makeText(this,"কলরবের সংগীত", Toast.LENGTH_SHORT).show();
+    }
+    //Gazal Kotha
+    public void B5(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Kotha.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Kotha.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+
+        //Toast Message
+        Toast.makeText(this,"কলরবের সংগীত", Toast.LENGTH_SHORT).show();
+    }
+    //Gazal Maya
+    public void B6(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Maya.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+
+        //Toast Message
+        Toast.makeText(this,"কলরবের সংগীত", Toast.LENGTH_SHORT).show();
+    }
+    //Gazal Potano
+    public void B7(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Potano.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+                break;
+        }
+
+        //Toast Message
+        Toast.makeText(this,"কলরবের সংগীত", Toast.LENGTH_SHORT).show();
+    }
+    //Gazal Bandutto
+    public void B8(View view){
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent startGame = new Intent(Bistarito.this, Bandutto.class);
+                    startActivity(startGame);
+                    interstitialAd = null;
+                    loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent startGame = new Intent(Bistarito.this, Bandutto.class);
+            startActivity(startGame);
+        }
+
+        mediaPlayer.start();
+    }
+    //Gazal Upodesh
+    public void B9(View view){
+        switch (view.getId()){
+
+            default: Intent startGame = new Intent(Bistarito.this, Upodesh.class);
+                startActivity(startGame);
+                mediaPlayer.start();
+       break;
+        }
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // Returning true is what makes Android display the inflated menu.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Every path returns true, including unknown ids through the empty default, so no item is
+        // reported as unhandled.
+        switch (item.getItemId()){
+
+            // About is the only menu action that does not play the sound.
+            case R.id.about: Intent startGame = new Intent(Bistarito.this, About.class);
+                startActivity(startGame);
+                return true;
+
+            // ACTION_SEND with text/plain lets the user pick any app that accepts text. The store
+            // URL is the whole message.
+            case R.id.share://This is the option to share the app
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                String shareBody = "https://play.google.com/store/apps/details?id=com.example.gojolapp";
+                sendIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
+                startActivity(sendIntent);
+                mediaPlayer.start();
+
+                return  true;
+
+            case R.id.update://This is the option to update the app
+                Intent startUpdate = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.gojolapp"));
+                startActivity(startUpdate);
+                mediaPlayer.start();
+                return  true;
+
+            case R.id.rate://This is the option to rate the app
+                Intent startRate = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.gojolapp"));
+                startActivity(startRate);
+                mediaPlayer.start();
+                return  true;
+
+            case R.id.moreapps://This is the option to moreapps
+                Intent startMore = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
+                startActivity(startMore);
+                mediaPlayer.start();
+                return  true;
+
+            default:
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.galleto.kolorobernewgojol;
+
+import android.os.Bundle;
+
+import b.b.c.l;
+
+/**
+ * Only shows activity_biutton26; it holds no state or handlers.
+ */
+public class Biutton26 extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_biutton26);
+    }
+}

@@ -1,0 +1,155 @@
+package com.galleto.kolorobernewgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.c.l;
+
+import app.listeners.KoraAdListener;
+import app.listeners.KoraPreparedListener;
+import app.listeners.KoraSeekListener;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Audio screen with a Facebook banner and interstitial. Prepare and seek handling live in listener
+ * classes that are given this activity.
+ */
+public class Kora extends l implements View.OnClickListener {
+    public final String tag = MainActivity.class.getSimpleName();
+    public static final int initialPosition = 0;
+    public MediaPlayer mediaPlayer;
+    public Button playButton, backButton,forwardButton;
+    public SeekBar seekBar;
+    public Handler handler;
+    public Runnable progressRunnable;
+    public InterstitialAd interstitialAd;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kora);
+        //banner ad load
+        AudienceNetworkAds.initialize(this);
+
+        // The banner is kept only in this local; once added to the container, the container holds
+        // the reference.
+        AdView adView = new
+                com.facebook.ads.AdView(this, getResources().getString(R.string.Facebook_Banner_placement),
+                AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer= (LinearLayout) findViewById(R.id.banner_container);
+
+        // The banner is placed in its container before loadAd so it has a place to render.
+        adContainer.addView(adView);
+
+
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+
+
+        adView.loadAd();
+        // The interstitial is only loaded here; nothing in this class shows it.
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
+        KoraAdListener interstitialAdListener=new KoraAdListener(this);
+
+        com.facebook.ads.InterstitialAd.InterstitialLoadAdConfig loadAdConfig=interstitialAd.buildLoadAdConfig()
+                .withAdListener(interstitialAdListener)
+                .build();
+        interstitialAd.loadAd(loadAdConfig);
+
+
+
+        TextView textView1= (TextView) findViewById(R.id.leout);
+        TextView textView= (TextView) findViewById(R.id.leout1);
+        // A marquee scrolls only while its TextView is selected.
+        textView.setSelected(true);
+        textView1.setSelected(true);
+        final ImageView imageView= (ImageView) findViewById(R.id.rotate);
+        // This is the same id as textView1, so one label both scrolls and animates.
+        final TextView textView3= (TextView) findViewById(R.id.leout);
+        Animation aniRotate= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotateanim);
+        Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.topanim);
+        imageView.startAnimation(aniRotate);
+        textView3.startAnimation(animation);
+
+
+
+
+        playButton = (Button) findViewById(R.id.btnPlay);
+        backButton = (Button) findViewById(R.id.btnBack);
+        forwardButton= (Button) findViewById(R.id.btnFor);
+        handler = new Handler();
+        seekBar = (SeekBar) findViewById(R.id.seecbar);
+        mediaPlayer = MediaPlayer.create(this, R.raw.amidekini);
+
+        forwardButton.setOnClickListener(this);
+        backButton.setOnClickListener(this);
+        playButton.setOnClickListener(this);
+
+        // Both listeners receive this activity, so they work through its public fields and
+        // updateProgress.
+        mediaPlayer.setOnPreparedListener(new KoraPreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new KoraSeekListener(this));
+    }
+    /**
+     * Re-posts every 1000 ms while playing, setting progress in ms, e.g. 65000 at 1:05. The chain
+     * stops once the player is not playing.
+     */
+    public final void updateProgress(){
+        seekBar.setProgress(mediaPlayer.getCurrentPosition());
+        if (mediaPlayer.isPlaying()){
+            progressRunnable= new Runnable() {
+                @Override
+                public void run() {
+                    updateProgress();
+                }
+            };
+            handler.postDelayed(progressRunnable, 1000);
+
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.btnPlay:{
+                // plla marks paused and palla1 marks playing.
+                if (mediaPlayer.isPlaying()){
+                    mediaPlayer.pause();
+                    playButton.setBackgroundResource(R.drawable.plla);
+                }else{
+                    mediaPlayer.start();
+                    playButton.setBackgroundResource(R.drawable.palla1);
+                    // Runs after start so isPlaying is true and polling begins.
+                    updateProgress();
+                }
+                break;
+            }
+
+        }
+    }
+    @Override
+    public void onBackPressed() {
+
+        h.a();
+        // A stopped player needs a new prepare before start() is valid.
+        mediaPlayer.stop();
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {
+    }
+}
