@@ -14,6 +14,6 @@ public class UpodeshPreparedListener implements MediaPlayer.OnPreparedListener {
         owner.seekBar.setMax(owner.mediaPlayer.getDuration());
         owner.mediaPlayer.start();
         owner.mediaPlayer.pause();
-        owner.updateProgress();
+        owner.tracProgress();
     }
 }

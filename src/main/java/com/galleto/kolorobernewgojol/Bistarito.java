@@ -4,18 +4,16 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import b.b.c.l;
-import b.b.e.a.d_2;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -25,14 +23,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
-import java.util.ArrayList;
-
 /**
  * Menu activity for the gazal screens. Each Bn method is public, returns void and takes a View,
  * the signature Android requires for handlers named in a layout's onClick attribute. The activity
  * also owns the drawer, the options menu and the ads.
  */
-public class Bistarito extends l implements NavigationView.a_2 {
+public class Bistarito extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public AdView adView;
     //Interstitial Ad Variable
     public c.b.b.b.a.x.a_2 interstitialAd;
@@ -95,7 +91,7 @@ public class Bistarito extends l implements NavigationView.a_2 {
 
         //ToolBar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        z().y(toolbar);
+        setSupportActionBar(toolbar);
 
         //Play Store link
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
@@ -110,32 +106,11 @@ public class Bistarito extends l implements NavigationView.a_2 {
         });
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        b.b.c.c_2 toggle;
-        toggle = new b.b.c.c_2(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle;
+        toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        // Register the toggle as a drawer listener
-        if (drawer.z == null) {
-            drawer.z = new ArrayList<>();
-        }
-        drawer.z.add(toggle);
-
-        // Sync the toggle with the state of the start drawer (8388611 = Gravity.START)
-        View startDrawer = toggle.b.e(8388611);
-        // Passes 1.0 only when a start drawer is found and toggle.b.n reports true for it.
-        // Otherwise it passes 0.0, including when no start drawer exists.
-        toggle.e((startDrawer != null && toggle.b.n(startDrawer)) ? 1.0F : 0.0F);
-        d_2 slider = toggle.c;
-        View drawerView = toggle.b.e(8388611);
-        // Chosen by the same test as the value above, so both agree on the drawer's state.
-        int contentDescription = (drawerView != null && toggle.b.n(drawerView)) ? toggle.e : toggle.d;
-        // toggle.f is set right after logging, so the warning is written at most once per toggle.
-        if (!toggle.f && !toggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        // Applied last, after both the slider value and the description have been settled.
-        toggle.a.a(slider, contentDescription);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -686,6 +661,12 @@ public class Bistarito extends l implements NavigationView.a_2 {
        break;
         }
     }
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // nav_view lists the same menu as the action bar
+        return onOptionsItemSelected(item);
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.

@@ -2,12 +2,12 @@ package com.galleto.kolorobernewgojol;
 
 import android.os.Bundle;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows activity_biutton26; it holds no state or handlers.
  */
-public class Biutton26 extends l {
+public class Biutton26 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

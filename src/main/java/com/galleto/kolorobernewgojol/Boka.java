@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterstitialAdHandlerOne;
 import app.listeners.PreparedHandlerOne;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * Player screen for R.raw.gangahiya with a seek bar. The activity is the click listener for all
  * three transport buttons.
  */
-public class Boka extends l implements View.OnClickListener {
+public class Boka extends AppCompatActivity implements View.OnClickListener {
     //Log tag
     public final String tag = MainActivity.class.getSimpleName();
 
@@ -49,9 +49,9 @@ public class Boka extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        // The shared back-press handling runs first, then playback is stopped so the track does
+        // The default back-press handling runs first, then playback is stopped so the track does
         // not go on after leaving.
-        PreparedHandlerOne.handleBackPressed();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 

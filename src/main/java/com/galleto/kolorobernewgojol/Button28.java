@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterstitialAdHandlerFour;
 import app.listeners.PreparedHandlerFour;
@@ -29,7 +29,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Screen that plays one bundled audio track with a play/pause button, a seek bar in milliseconds,
  * and Audience Network banner and interstitial ads.
  */
-public class Button28 extends l implements View.OnClickListener  {
+public class Button28 extends AppCompatActivity implements View.OnClickListener  {
 
     public InterstitialAd interstitialAd;
     public final String className = MainActivity.class.getSimpleName();
@@ -47,7 +47,7 @@ public class Button28 extends l implements View.OnClickListener  {
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.handle();
+        super.onBackPressed();
         // After stop() the player is in the Stopped state, where start() is illegal until it is
         // prepared again.
         mediaPlayer.stop();

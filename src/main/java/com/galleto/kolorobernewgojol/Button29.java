@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  * Screen that plays one bundled audio track with a play/pause button and a seek bar whose units
  * are milliseconds.
  */
-public class Button29 extends l implements View.OnClickListener {
+public class Button29 extends AppCompatActivity implements View.OnClickListener {
 
 
 
@@ -42,7 +42,7 @@ public class Button29 extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.handle();
+        super.onBackPressed();
         // After stop() the player is in the Stopped state, where start() is illegal until it is
         // prepared again.
         mediaPlayer.stop();

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  * Screen that plays one bundled audio track, with a play/pause toggle and a seek bar counted in
  * milliseconds of playback.
  */
-public class Button33 extends l implements View.OnClickListener {
+public class Button33 extends AppCompatActivity implements View.OnClickListener {
 
     public static final int initialPosition = 0;
     public MediaPlayer mediaPlayer;
@@ -171,7 +171,7 @@ public class Button33 extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        h.a();
+        super.onBackPressed();
         // After stop() the player is in the Stopped state, and start() is not valid again until it
         // is prepared anew.
         mediaPlayer.stop();

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.DayAdListener;
 import app.listeners.DayPreparedListener;
@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAd;
  * Audio screen like the others, with a Facebook banner and interstitial. Prepare and seek handling
  * live in separate listener classes that are given this activity.
  */
-public class Day extends l implements View.OnClickListener {
+public class Day extends AppCompatActivity implements View.OnClickListener {
     public final String tag = MainActivity.class.getSimpleName();
     public static final int initialPosition = 0;
     public MediaPlayer mediaPlayer;
@@ -143,7 +143,7 @@ public class Day extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        h.a();
+        super.onBackPressed();
         // A stopped player needs a new prepare before start() is valid.
         mediaPlayer.stop();
     }

@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that plays one bundled audio track, with a play/pause toggle and a seek bar counted in
  * milliseconds.
  */
-public class Harano extends l implements View.OnClickListener {
+public class Harano extends AppCompatActivity implements View.OnClickListener {
 
     public static final int initialPosition = 0;
     public MediaPlayer mediaPlayer;
@@ -128,7 +128,7 @@ public class Harano extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        h.a();
+        super.onBackPressed();
         // A stopped player needs a new prepare before start() is valid.
         mediaPlayer.stop();
     }

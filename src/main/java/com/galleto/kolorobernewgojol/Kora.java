@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.KoraAdListener;
 import app.listeners.KoraPreparedListener;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * Audio screen with a Facebook banner and interstitial. Prepare and seek handling live in listener
  * classes that are given this activity.
  */
-public class Kora extends l implements View.OnClickListener {
+public class Kora extends AppCompatActivity implements View.OnClickListener {
     public final String tag = MainActivity.class.getSimpleName();
     public static final int initialPosition = 0;
     public MediaPlayer mediaPlayer;
@@ -144,7 +144,7 @@ public class Kora extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        h.a();
+        super.onBackPressed();
         // A stopped player needs a new prepare before start() is valid.
         mediaPlayer.stop();
     }

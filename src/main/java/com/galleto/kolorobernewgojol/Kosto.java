@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that plays one bundled audio track, with a play/pause toggle and a seek bar counted in
  * milliseconds.
  */
-public class Kosto extends l implements View.OnClickListener {
+public class Kosto extends AppCompatActivity implements View.OnClickListener {
 
     public static final int initialPosition = 0;
     public MediaPlayer mediaPlayer;
@@ -129,7 +129,7 @@ public class Kosto extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        h.a();
+        super.onBackPressed();
         // A stopped player needs a new prepare before start() is valid.
         mediaPlayer.stop();
     }

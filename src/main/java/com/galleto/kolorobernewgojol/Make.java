@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MakeAdListener;
 import app.listeners.MakePreparedListener;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * Plays the bundled bulebule track with a play/pause button and a seek bar, under a banner and a
  * preloaded interstitial ad.
  */
-public class Make extends l implements View.OnClickListener {
+public class Make extends AppCompatActivity implements View.OnClickListener {
     public Runnable progressRunnable;
     public Handler handler;
     public Button playButton;
@@ -42,7 +42,7 @@ public class Make extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 

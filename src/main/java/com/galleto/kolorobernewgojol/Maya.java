@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterstitialAdHandlerTwo;
 import app.listeners.PreparedHandlerTwo;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * Plays the bundled nirob track with a play/pause button and a seek bar, under a banner and a
  * preloaded interstitial ad.
  */
-public class Maya extends l implements View.OnClickListener {
+public class Maya extends AppCompatActivity implements View.OnClickListener {
     public Runnable progressRunnable;
     public Handler handler;
     /**
@@ -46,7 +46,7 @@ public class Maya extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 

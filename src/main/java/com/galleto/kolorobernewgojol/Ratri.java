@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.RatriAdListener;
 import app.listeners.RatriPreparedListener;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * One track screen: banner and interstitial ads, two animations, and a player whose seek bar
  * follows playback once a second.
  */
-public class Ratri extends l implements View.OnClickListener {
+public class Ratri extends AppCompatActivity implements View.OnClickListener {
 
     public Button playButton,backButton, forwardButton;
     public MediaPlayer mediaPlayer;
@@ -41,7 +41,7 @@ public class Ratri extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         // Playback is stopped here so the track doesn't keep sounding after back is pressed.
-        h.a();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SokolAdListener;
 import app.listeners.SokolPreparedListener;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * One track screen: banner and interstitial ads, two animations, and a player whose seek bar
  * follows playback once a second.
  */
-public class Sokol extends l implements View.OnClickListener {
+public class Sokol extends AppCompatActivity implements View.OnClickListener {
     public Button playButton,backButton, forwardButton;
     public MediaPlayer mediaPlayer;
     public static final int initialPosition = 0;
@@ -41,7 +41,7 @@ public class Sokol extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         // Playback is stopped here so the track doesn't keep sounding after back is pressed.
         mediaPlayer.stop();
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.StudentAdListener;
 import app.listeners.StudentPreparedListener;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * One track screen: banner and interstitial ads, two animations, and a player whose seek bar
  * follows playback once a second.
  */
-public class Student extends l implements View.OnClickListener {
+public class Student extends AppCompatActivity implements View.OnClickListener {
     public Button playButton,backButton, forwardButton;
     public MediaPlayer mediaPlayer;
     public static final int initialPosition = 0;
@@ -39,7 +39,7 @@ public class Student extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         // Playback is stopped here so the track doesn't keep sounding after back is pressed.
         mediaPlayer.stop();
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SuvoAdListener;
 import app.listeners.SuvoPreparedListener;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * One track screen: banner and interstitial ads, two animations, and a player whose seek bar
  * follows playback once a second.
  */
-public class Suvo extends l implements View.OnClickListener {
+public class Suvo extends AppCompatActivity implements View.OnClickListener {
     public Button playButton,backButton, forwardButton;
     public MediaPlayer mediaPlayer;
     public static final int initialPosition = 0;
@@ -39,7 +39,7 @@ public class Suvo extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         // Stopping the player on back keeps the track from sounding after this screen is left.
         mediaPlayer.stop();
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterstitialAdHandlerSix;
 import app.listeners.PreparedHandlerSix;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * Screen that plays one bundled audio track, with a play/pause button and a seek bar that follows
  * the playback position.
  */
-public class Tais extends l implements View.OnClickListener {
+public class Tais extends AppCompatActivity implements View.OnClickListener {
 
 
     public Button playButton, backButton, forwardButton;
@@ -51,8 +51,8 @@ public class Tais extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
-        // Stops the track after the shared back-press handling, so audio does not keep playing
+        super.onBackPressed();
+        // Stops the track after the default back-press handling, so audio does not keep playing
         // once the user leaves.
         mediaPlayer.stop();
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterstitialAdHandlerNine;
 import app.listeners.PreparedHandlerNine;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * Screen that plays one bundled audio track, with a play/pause button and a seek bar that follows
  * the playback position.
  */
-public class Ukti extends l implements View.OnClickListener
+public class Ukti extends AppCompatActivity implements View.OnClickListener
 {
 
 
@@ -50,8 +50,8 @@ public class Ukti extends l implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
-        // Stops the track after the shared back-press handling, so audio does not keep playing
+        super.onBackPressed();
+        // Stops the track after the default back-press handling, so audio does not keep playing
         // after leaving.
         mediaPlayer.stop();
     }

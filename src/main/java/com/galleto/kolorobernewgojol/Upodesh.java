@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.UpodeshAdListener;
 import app.listeners.UpodeshPreparedListener;
@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAd;
  * Screen that plays one bundled audio track, with a play/pause button and a seek bar that follows
  * the playback position.
  */
-public class Upodesh extends l implements View.OnClickListener  {
+public class Upodesh extends AppCompatActivity implements View.OnClickListener  {
 
 
     public Button playButton, backButton, forwardButton;
@@ -50,8 +50,8 @@ public class Upodesh extends l implements View.OnClickListener  {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
-        // Stops the track after the shared back-press handling so the audio ends with the screen.
+        super.onBackPressed();
+        // Stops the track after the default back-press handling so the audio ends with the screen.
         mediaPlayer.stop();
     }
 

@@ -1,0 +1,50 @@
+package app.listeners;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.galleto.kolorobernewgojol.Button30;
+
+public class InterstitialAdHandlerSeven implements InterstitialAdListener {
+    public final Button30 owner;
+
+    public InterstitialAdHandlerSeven(Button30 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        Log.e(owner.className, "Interstitial ad displayed.");
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        Log.e(owner.className, "Interstitial ad dismissed.");
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // A failed load is only logged. Nothing here retries the load or shows the ad.
+        Log.e(owner.className, "Interstitial ad failed to load: " + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        Log.d(owner.className, "Interstitial ad is loaded and ready to be displayed!");
+        // The interstitial shows as soon as loading finishes. There is no separate trigger, so
+        // load timing alone decides when it appears.
+        owner.interstitialAd.show();
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        Log.d(owner.className, "Interstitial ad clicked!");
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        Log.d(owner.className, "Interstitial ad impression logged!");
+    }
+}

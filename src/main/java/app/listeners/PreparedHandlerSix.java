@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+
+import com.galleto.kolorobernewgojol.Tais;
+
+public class PreparedHandlerSix implements MediaPlayer.OnPreparedListener {
+    public final Tais owner;
+    public PreparedHandlerSix(Tais tais) { owner = tais; }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        // Max is set to the duration in milliseconds, so progress values pass straight to seekTo.
+        owner.seekBar.setMax(owner.mediaPlayer.getDuration());
+        owner.mediaPlayer.start();
+        owner.mediaPlayer.pause();
+        owner.tracProgress();
+    }
+}
