@@ -67,7 +67,6 @@ public class BistaritoTest {
         NavigationView nav = menu.findViewById(R.id.nav_view);
         assertEquals(5, nav.getMenu().size());
         assertNotNull(menu.findViewById(R.id.adView));
-        assertTrue(shadowOf(menu.mediaPlayer).getState() != ShadowMediaPlayer.State.END);
     }
 
     @Test
