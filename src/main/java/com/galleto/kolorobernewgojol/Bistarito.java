@@ -116,6 +116,12 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
         navigationView.setNavigationItemSelectedListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
     //Gazal Sokol
     public void B1(View view) {
 

@@ -56,6 +56,13 @@ public class Boka extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boka);
@@ -126,6 +133,7 @@ public class Boka extends AppCompatActivity implements View.OnClickListener {
         // check if the media player is playing
         if (mediaPlayer.isPlaying()) {
             // Create a runnable Object
+            handler.removeCallbacks(updateRunnable);
             updateRunnable = new Runnable() {
                 // Each tick re-enters updateProgress, which reschedules only while playing. The
                 // loop therefore ends on its own after a pause or at the track's end, and the bar

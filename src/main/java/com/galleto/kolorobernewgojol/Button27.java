@@ -49,6 +49,13 @@ public class Button27 extends AppCompatActivity implements View.OnClickListener 
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
+    @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button27);
@@ -180,6 +187,7 @@ public class Button27 extends AppCompatActivity implements View.OnClickListener 
         // Reposting stops once playback pauses or completes, so the loop ends within one tick. For
         // example, a 1000 ms delay moves the thumb about 1000 units per tick.
         if (mediaPlayer.isPlaying()) {
+            handler.removeCallbacks(progressRunnable);
             progressRunnable = (Runnable) () -> updateProgress();
             handler.postDelayed(progressRunnable, 1000);
         }

@@ -47,6 +47,13 @@ public class Button31 extends AppCompatActivity implements View.OnClickListener 
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
+    @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button31);
@@ -181,6 +188,7 @@ public class Button31 extends AppCompatActivity implements View.OnClickListener 
         // Reposting stops once playback pauses or completes, so the loop ends within one tick. For
         // example, a 1000 ms delay moves the thumb about 1000 units per tick.
         if (mediaPlayer.isPlaying()) {
+            handler.removeCallbacks(progressRunnable);
             progressRunnable = (Runnable) () -> updateProgress();
             handler.postDelayed(progressRunnable, 1000);
         }

@@ -137,6 +137,7 @@ public class Button33 extends AppCompatActivity implements View.OnClickListener 
     public final void updateProgress(){
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()){
+            handler.removeCallbacks(progressRunnable);
             progressRunnable= new Runnable() {
                 @Override
                 public void run() {
@@ -175,6 +176,13 @@ public class Button33 extends AppCompatActivity implements View.OnClickListener 
         // After stop() the player is in the Stopped state, and start() is not valid again until it
         // is prepared anew.
         mediaPlayer.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
     @Override

@@ -111,6 +111,7 @@ public class Kora extends AppCompatActivity implements View.OnClickListener {
     public final void updateProgress(){
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()){
+            handler.removeCallbacks(progressRunnable);
             progressRunnable= new Runnable() {
                 @Override
                 public void run() {
@@ -147,6 +148,13 @@ public class Kora extends AppCompatActivity implements View.OnClickListener {
         super.onBackPressed();
         // A stopped player needs a new prepare before start() is valid.
         mediaPlayer.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
     @Override

@@ -47,6 +47,13 @@ public class Potano extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_potano);
@@ -94,6 +101,7 @@ public class Potano extends AppCompatActivity implements View.OnClickListener {
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         // After a pause or the end of the track the loop stops posting.
         if (mediaPlayer.isPlaying()) {
+            handler.removeCallbacks(progressRunnable);
             progressRunnable = new Runnable() {
                 @Override
                 public void run() {

@@ -45,6 +45,13 @@ public class Ratri extends AppCompatActivity implements View.OnClickListener {
         mediaPlayer.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
 
@@ -121,6 +128,7 @@ public class Ratri extends AppCompatActivity implements View.OnClickListener {
     public final void updateProgress(){
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if(mediaPlayer.isPlaying()){
+            handler.removeCallbacks(progressRunnable);
             progressRunnable = new Runnable() {
                 @Override
                 public void run() {

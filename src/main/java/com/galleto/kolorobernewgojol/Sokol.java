@@ -46,6 +46,13 @@ public class Sokol extends AppCompatActivity implements View.OnClickListener {
         mediaPlayer.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
 
@@ -122,6 +129,7 @@ public class Sokol extends AppCompatActivity implements View.OnClickListener {
     public final void updateProgress(){
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if(mediaPlayer.isPlaying()){
+            handler.removeCallbacks(progressRunnable);
             progressRunnable = new Runnable() {
                 @Override
                 public void run() {

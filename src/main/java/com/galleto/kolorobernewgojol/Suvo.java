@@ -44,6 +44,13 @@ public class Suvo extends AppCompatActivity implements View.OnClickListener {
         mediaPlayer.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
     public InterstitialAd interstitialAd;
 
     @Override
@@ -118,6 +125,7 @@ public class Suvo extends AppCompatActivity implements View.OnClickListener {
     public final void updateProgress(){
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if(mediaPlayer.isPlaying()){
+            handler.removeCallbacks(progressRunnable);
             progressRunnable = new Runnable() {
                 @Override
                 public void run() {

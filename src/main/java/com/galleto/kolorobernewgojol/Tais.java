@@ -57,6 +57,13 @@ public class Tais extends AppCompatActivity implements View.OnClickListener {
         mediaPlayer.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -150,6 +157,7 @@ public class Tais extends AppCompatActivity implements View.OnClickListener {
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         // The loop reschedules itself only while playing, so the first tick after a pause ends it.
         if (mediaPlayer.isPlaying()) {
+            handler.removeCallbacks(updateSeekBar);
             updateSeekBar = new Runnable() {
                 @Override
                 public void run() {

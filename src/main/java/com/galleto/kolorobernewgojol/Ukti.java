@@ -56,6 +56,13 @@ public class Ukti extends AppCompatActivity implements View.OnClickListener
         mediaPlayer.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
 
 
     @Override
@@ -151,6 +158,7 @@ public class Ukti extends AppCompatActivity implements View.OnClickListener
         // Position is in milliseconds, so the seek bar's max must be in milliseconds too.
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()) {
+            handler.removeCallbacks(updateSeekBar);
             updateSeekBar = new Runnable() {
                 @Override
                 public void run() {

@@ -55,6 +55,13 @@ public class Upodesh extends AppCompatActivity implements View.OnClickListener  
         mediaPlayer.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -153,6 +160,7 @@ public class Upodesh extends AppCompatActivity implements View.OnClickListener  
         // Rescheduling happens only while playing, so the loop stops by itself on the first tick
         // after a pause.
         if (mediaPlayer.isPlaying()) {
+            handler.removeCallbacks(updateSeekBar);
             updateSeekBar = new Runnable() {
                 @Override
                 public void run() {

@@ -20,11 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 7: every song screen plays, pauses, seeks, shows its Facebook interstitial and leaves on back. */
+/** Job 7: every song screen plays, pauses, seeks, shows its Facebook interstitial, leaves on back and frees its player. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SongScreensTest {
     private static final int DURATION = 60000;
@@ -90,6 +91,19 @@ public class SongScreensTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+    }
+
+    @Test
+    public void destroyWhilePlayingReleasesThePlayerAndEndsTheTicks() throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        MediaPlayer player = (MediaPlayer) screen.getField("mediaPlayer").get(controller.get());
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        shadowOf(player).invokePreparedListener();
+        controller.get().findViewById(R.id.btnPlay).performClick();
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private boolean hasFacebookInterstitial() {
