@@ -15,11 +15,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.j;
-import c.b.b.b.a.k;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
@@ -31,25 +35,23 @@ import com.google.android.material.navigation.NavigationView;
 public class Bistarito extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public AdView adView;
     //Interstitial Ad Variable
-    public c.b.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public MediaPlayer mediaPlayer;
 
     //Interstitial Ad
     public void loadInterstitialAd(){
-        e_2 adRequest = new e_2(new e_2.a_2());
-        c.b.b.b.a.x.a_2.a(this,getResources().getString(R.string.Admove_Interstitial_placement), adRequest, new c.b.b.b.a.x.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,getResources().getString(R.string.Admove_Interstitial_placement), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k interstitialAdError) {
+            public void onAdFailedToLoad(LoadAdError interstitialAdError) {
                 // A failed load leaves the field null, so the handlers navigate straight away
                 // instead of waiting on an ad.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                // The callback hands back an Object, so it is cast to the field's type before
-                // being stored.
-                interstitialAd = (c.b.b.b.a.x.a_2) loadedAd;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
             }
         });
 
@@ -69,10 +71,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
 
         // The callback body is empty, so nothing in this activity waits for this call to finish
         // before the ad loads below start.
-        b.s.a_2.k(Bistarito.this,
-                new c.b.b.b.a.v.c_2() {
+        MobileAds.initialize(Bistarito.this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
 
                 });
@@ -82,8 +84,8 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
 
         //Banner Ad
         adView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // One sound is shared by the whole activity. Every click handler and every menu action
         // except About restarts it with start().
@@ -125,14 +127,14 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     //Gazal Sokol
     public void B1(View view) {
 
-        // Ad-gated navigation. With an ad held, the next screen opens only when the j callback
-        // fires, not here. Without one, it opens at once. B3, B5, B8, B11, B14, B17, B20, B22, B25
-        // and B27 to B33 follow the same shape with a different target.
+        // Ad-gated navigation. With an ad held, the next screen opens only when the dismissal
+        // callback fires, not here. Without one, it opens at once. B3, B5, B8, B11, B14, B17, B20,
+        // B22, B25 and B27 to B33 follow the same shape with a different target.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // The activity is started first, then the field is cleared and a new load
                     // begins. The same ad object is therefore never shown twice, and clicks
                     // navigate directly until the new load succeeds.
@@ -172,10 +174,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B11(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Harano.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -213,10 +215,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B14(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Ratri.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -255,10 +257,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B17(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Student.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -310,10 +312,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B20(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Day.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -341,10 +343,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B22(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Bais.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -382,10 +384,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B25(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Pacis.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -412,10 +414,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B27(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Button27.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -432,10 +434,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B28(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Button28.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -452,10 +454,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B29(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Button29.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -473,10 +475,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B3(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Sms.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -496,10 +498,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B30(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Button30.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -516,10 +518,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B31(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Button31.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -536,10 +538,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B32(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Button32.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -556,10 +558,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B33(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Button33.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -590,10 +592,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B5(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Kotha.class);
                     startActivity(startGame);
                     interstitialAd = null;
@@ -640,10 +642,10 @@ public class Bistarito extends AppCompatActivity implements NavigationView.OnNav
     public void B8(View view){
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent startGame = new Intent(Bistarito.this, Bandutto.class);
                     startActivity(startGame);
                     interstitialAd = null;

@@ -14,9 +14,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -60,22 +63,22 @@ public class Button27 extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button27);
 
-        b.s.a_2.k(this, new c.b.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 initializationStatus) {
-                Map<String, c.b.b.b.a.v.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    c.b.b.b.a.v.a_2 status = statusMap.get(adapterClass);
-                    // %d needs status.b() to return an integral type; any other type throws
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d needs status.getLatency() to return an integral type; any other type throws
                     // IllegalFormatConversionException when this callback runs.
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
 
-        b.s.a_2.k(this, new c.b.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -87,10 +90,10 @@ public class Button27 extends AppCompatActivity implements View.OnClickListener 
 
 
         // Create an ad request.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
 
-        adView.a(request);
+        adView.loadAd(request);
 
 
 

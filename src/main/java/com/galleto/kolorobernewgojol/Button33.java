@@ -14,9 +14,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -38,34 +41,34 @@ public class Button33 extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button33);
         // initialize the ads SDK and log each adapter's status.
-        b.s.a_2.k(this, new c.b.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // log the status of each adapter.
-                Map<String, c.b.b.b.a.v.a_2> statusMap = initializationStatus.a();
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    c.b.b.b.a.v.a_2 status = statusMap.get(adapterClass);
-                    // %d needs an integral value from status.b(); any other type makes
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d needs an integral value from status.getLatency(); any other type makes
                     // String.format throw inside this callback.
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d", adapterClass,
-                            status.a(),
-                            status.b()));
+                            status.getDescription(),
+                            status.getLatency()));
                 }
             }
         });
-        b.s.a_2.k(this, new c.b.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // load the banner ad.
         adView = findViewById(R.id.adView);
         // No options are set on the builder, so the request carries only its defaults.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
 
 

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class BistaritoTest {
 
     @Test
     public void adGatedButtonWaitsForLoadedInterstitial() {
-        c.b.b.b.a.x.a_2 loaded = menu.interstitialAd;
+        InterstitialAd loaded = menu.interstitialAd;
         assertNotNull(loaded);
         click("Sokol");
         assertNull(nextStarted());

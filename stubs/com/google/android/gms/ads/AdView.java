@@ -7,8 +7,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.b.a.e_2;
-
 public class AdView extends View {
     private final int heightPx;
 
@@ -19,7 +17,7 @@ public class AdView extends View {
     }
 
     // "Loads" the banner: the box is already drawn, so there is nothing to do.
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
     @Override
