@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerOne;
-import app.listeners.PreparedHandlerOne;
-import app.listeners.SeekBarHandlerTwo;
+import app.listeners.BokaAdListener;
+import app.listeners.BokaPreparedListener;
+import app.listeners.BokaSeekListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -80,7 +80,7 @@ public class Boka extends AppCompatActivity implements View.OnClickListener {
 
         //Interstitial add start
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
-        InterstitialAdHandlerOne interstitialAdListener = new InterstitialAdHandlerOne(this);
+        BokaAdListener interstitialAdListener = new BokaAdListener(this);
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
         TextView t = (TextView) findViewById(R.id.leout);
@@ -115,9 +115,9 @@ public class Boka extends AppCompatActivity implements View.OnClickListener {
         // register our OnClickListener for the play button
         playButton.setOnClickListener(this);
         //setOnPreparedListener
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerOne(this));
+        mediaPlayer.setOnPreparedListener(new BokaPreparedListener(this));
         //setOnSeekbarChange
-        seekBar.setOnSeekBarChangeListener(new SeekBarHandlerTwo(this));
+        seekBar.setOnSeekBarChangeListener(new BokaSeekListener(this));
     }
 
     /**

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerFour;
-import app.listeners.PreparedHandlerFour;
-import app.listeners.SeekBarHandlerFive;
+import app.listeners.Button28AdListener;
+import app.listeners.Button28PreparedListener;
+import app.listeners.Button28SeekListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -89,7 +89,7 @@ public class Button28 extends AppCompatActivity implements View.OnClickListener 
 
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
         // Create listeners for the Interstitial Ad
-        InterstitialAdListener interstitialAdListener = new InterstitialAdHandlerFour(this);
+        InterstitialAdListener interstitialAdListener = new Button28AdListener(this);
 
         // This only loads the interstitial; show() is never called in this class.
         interstitialAd.loadAd(
@@ -155,8 +155,8 @@ public class Button28 extends AppCompatActivity implements View.OnClickListener 
 
         // Both handlers receive this activity after mediaPlayer and seekBar are assigned.
         // updateProgress and those fields are public, so they can be reached from there.
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerFour(this));
-        seekBar.setOnSeekBarChangeListener(new SeekBarHandlerFive(this));
+        mediaPlayer.setOnPreparedListener(new Button28PreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new Button28SeekListener(this));
     }
 
     // Syncs the seek bar with playback and repeats every second while playing.

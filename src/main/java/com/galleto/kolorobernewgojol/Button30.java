@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerSeven;
-import app.listeners.PreparedHandlerSeven;
-import app.listeners.SeekBarHandlerEight;
+import app.listeners.Button30AdListener;
+import app.listeners.Button30PreparedListener;
+import app.listeners.Button30SeekListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -89,7 +89,7 @@ public class Button30 extends AppCompatActivity implements View.OnClickListener 
 
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
         // Create listeners for the Interstitial Ad
-        InterstitialAdListener interstitialAdListener = new InterstitialAdHandlerSeven(this);
+        InterstitialAdListener interstitialAdListener = new Button30AdListener(this);
 
         // This only loads the interstitial; show() is never called in this class.
         interstitialAd.loadAd(
@@ -155,8 +155,8 @@ public class Button30 extends AppCompatActivity implements View.OnClickListener 
 
         // Both handlers receive this activity after mediaPlayer and seekBar are assigned.
         // updateProgress and those fields are public, so they can be reached from there.
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerSeven(this));
-        seekBar.setOnSeekBarChangeListener(new SeekBarHandlerEight(this));
+        mediaPlayer.setOnPreparedListener(new Button30PreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new Button30SeekListener(this));
     }
 
     // Syncs the seek bar with playback and repeats every second while playing.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerTen;
+import app.listeners.Button32AdListener;
 import app.listeners.ButtonPreparedListener;
 import app.listeners.ButtonSeekListener;
 
@@ -89,7 +89,7 @@ public class Button32 extends AppCompatActivity implements View.OnClickListener 
 
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
         // Create listeners for the Interstitial Ad
-        InterstitialAdListener interstitialAdListener = new InterstitialAdHandlerTen(this);
+        InterstitialAdListener interstitialAdListener = new Button32AdListener(this);
 
         // This only loads the interstitial; show() is never called in this class.
         interstitialAd.loadAd(

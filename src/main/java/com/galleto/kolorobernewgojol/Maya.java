@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerTwo;
-import app.listeners.PreparedHandlerTwo;
-import app.listeners.SeekBarHandlerThree;
+import app.listeners.MayaAdListener;
+import app.listeners.MayaPreparedListener;
+import app.listeners.MayaSeekListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -70,7 +70,7 @@ public class Maya extends AppCompatActivity implements View.OnClickListener {
         AdSettings.addTestDevice(test);
         bannerAdView.loadAd();
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
-        InterstitialAdHandlerTwo interstitialAdExtendedListener = new InterstitialAdHandlerTwo(this);
+        MayaAdListener interstitialAdExtendedListener = new MayaAdListener(this);
         // The interstitial is only loaded here; nothing in this class shows it.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdExtendedListener).build());
         ((TextView)findViewById(R.id.leout)).setSelected(true);
@@ -94,8 +94,8 @@ public class Maya extends AppCompatActivity implements View.OnClickListener {
         forwardButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerTwo(this));
-        seekBar.setOnSeekBarChangeListener(new SeekBarHandlerThree(this));
+        mediaPlayer.setOnPreparedListener(new MayaPreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new MayaSeekListener(this));
     }
 
     // Syncs the seek bar with playback and repeats every second while playing.

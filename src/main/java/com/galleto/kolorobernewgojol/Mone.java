@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerFive;
-import app.listeners.PreparedHandlerFive;
-import app.listeners.SeekBarHandlerSix;
+import app.listeners.MoneAdListener;
+import app.listeners.MonePreparedListener;
+import app.listeners.MoneSeekListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -66,7 +66,7 @@ public class Mone extends AppCompatActivity implements View.OnClickListener {
         AdSettings.addTestDevice(test);
         adView2.loadAd();
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
-        InterstitialAdHandlerFive interstitialAdExtendedListener = new InterstitialAdHandlerFive(this);
+        MoneAdListener interstitialAdExtendedListener = new MoneAdListener(this);
         // The interstitial is only loaded here; nothing in this class shows it.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdExtendedListener).build());
         ((TextView)findViewById(R.id.leout)).setSelected(true);
@@ -90,8 +90,8 @@ public class Mone extends AppCompatActivity implements View.OnClickListener {
         forwardButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerFive(this));
-        seekBar.setOnSeekBarChangeListener(new SeekBarHandlerSix(this));
+        mediaPlayer.setOnPreparedListener(new MonePreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new MoneSeekListener(this));
     }
 
     // Syncs the seek bar with playback and repeats every second while playing.

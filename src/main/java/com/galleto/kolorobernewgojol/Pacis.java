@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerEight;
-import app.listeners.PreparedHandlerEight;
-import app.listeners.SeekBarHandlerNine;
+import app.listeners.PacisAdListener;
+import app.listeners.PacisPreparedListener;
+import app.listeners.PacisSeekListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -70,7 +70,7 @@ public class Pacis extends AppCompatActivity implements View.OnClickListener {
         AdSettings.addTestDevice(test);
         bannerAdView.loadAd();
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
-        InterstitialAdHandlerEight interstitialAdExtendedListener = new InterstitialAdHandlerEight(this);
+        PacisAdListener interstitialAdExtendedListener = new PacisAdListener(this);
         // The interstitial is only loaded here; nothing in this class shows it.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdExtendedListener).build());
         ((TextView)findViewById(R.id.leout)).setSelected(true);
@@ -94,8 +94,8 @@ public class Pacis extends AppCompatActivity implements View.OnClickListener {
         forwardButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerEight(this));
-        seekBar.setOnSeekBarChangeListener(new SeekBarHandlerNine(this));
+        mediaPlayer.setOnPreparedListener(new PacisPreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new PacisSeekListener(this));
     }
 
     // Syncs the seek bar with playback and repeats every second while playing.

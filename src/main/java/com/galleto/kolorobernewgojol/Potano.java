@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerEleven;
+import app.listeners.PotanoAdListener;
 import app.listeners.PotanoPreparedListener;
 import app.listeners.PotanoSeekListener;
 
@@ -66,7 +66,7 @@ public class Potano extends AppCompatActivity implements View.OnClickListener {
         AdSettings.addTestDevice(test);
         adView2.loadAd();
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.Facebook_Interstitial_placement));
-        InterstitialAdHandlerEleven interstitialAdExtendedListener = new InterstitialAdHandlerEleven(this);
+        PotanoAdListener interstitialAdExtendedListener = new PotanoAdListener(this);
         // The interstitial is only loaded here; nothing in this class shows it.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdExtendedListener).build());
         ((TextView)findViewById(R.id.leout)).setSelected(true);

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerSix;
-import app.listeners.PreparedHandlerSix;
-import app.listeners.SeekBarHandlerSeven;
+import app.listeners.TaisAdListener;
+import app.listeners.TaisPreparedListener;
+import app.listeners.TaisSeekListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -85,7 +85,7 @@ public class Tais extends AppCompatActivity implements View.OnClickListener {
         // Load the interstitial ad in advance
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(new InterstitialAdHandlerSix(this))
+                        .withAdListener(new TaisAdListener(this))
                         .build());
 
 
@@ -120,8 +120,8 @@ public class Tais extends AppCompatActivity implements View.OnClickListener {
         backButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
 
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerSix(this));
-        seekBar.setOnSeekBarChangeListener(new SeekBarHandlerSeven(this));
+        mediaPlayer.setOnPreparedListener(new TaisPreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new TaisSeekListener(this));
 
     }
 

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdHandlerNine;
-import app.listeners.PreparedHandlerNine;
+import app.listeners.UktiAdListener;
+import app.listeners.UktiPreparedListener;
 import app.listeners.UktiSeekListener;
 
 import com.facebook.ads.AdSettings;
@@ -87,7 +87,7 @@ public class Ukti extends AppCompatActivity implements View.OnClickListener
         // Load the interstitial ad in advance
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(new InterstitialAdHandlerNine(this))
+                        .withAdListener(new UktiAdListener(this))
                         .build());
 
 
@@ -122,7 +122,7 @@ public class Ukti extends AppCompatActivity implements View.OnClickListener
         backButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
 
-        mediaPlayer.setOnPreparedListener(new PreparedHandlerNine(this));
+        mediaPlayer.setOnPreparedListener(new UktiPreparedListener(this));
         seekBar.setOnSeekBarChangeListener(new UktiSeekListener(this));
 
     }

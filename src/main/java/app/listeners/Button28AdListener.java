@@ -7,10 +7,10 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.galleto.kolorobernewgojol.Button28;
 
-public class InterstitialAdHandlerFour implements InterstitialAdListener {
+public class Button28AdListener implements InterstitialAdListener {
     public final Button28 owner;
 
-    public InterstitialAdHandlerFour(Button28 owner) {
+    public Button28AdListener(Button28 owner) {
         this.owner = owner;
     }
 

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.media.MediaPlayer;
 
-import com.galleto.kolorobernewgojol.Mone;
+import com.galleto.kolorobernewgojol.Pacis;
 
-public class PreparedHandlerFive implements MediaPlayer.OnPreparedListener {
-    public final Mone owner;
-    public PreparedHandlerFive(Mone mone) { owner = mone; }
+public class PacisPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final Pacis owner;
+    public PacisPreparedListener(Pacis pacis) { owner = pacis; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {

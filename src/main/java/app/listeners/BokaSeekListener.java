@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 import com.galleto.kolorobernewgojol.Boka;
 
-public class SeekBarHandlerTwo implements SeekBar.OnSeekBarChangeListener {
+public class BokaSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final Boka owner;
-    public SeekBarHandlerTwo(Boka boka) { owner = boka; }
+    public BokaSeekListener(Boka boka) { owner = boka; }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Calls to setProgress from code also fire this callback, so seeking only on user drags

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.widget.SeekBar;
 
-import com.galleto.kolorobernewgojol.Button28;
+import com.galleto.kolorobernewgojol.Tais;
 
-public class SeekBarHandlerFive implements SeekBar.OnSeekBarChangeListener {
-    public final Button28 owner;
-    public SeekBarHandlerFive(Button28 button28) { owner = button28; }
+public class TaisSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Tais owner;
+    public TaisSeekListener(Tais tais) { owner = tais; }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Calls to setProgress from code also fire this callback, so seeking only on user drags

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.media.MediaPlayer;
 
-import com.galleto.kolorobernewgojol.Boka;
+import com.galleto.kolorobernewgojol.Button30;
 
-public class PreparedHandlerOne implements MediaPlayer.OnPreparedListener {
-    public final Boka owner;
-    public PreparedHandlerOne(Boka boka) { owner = boka; }
+public class Button30PreparedListener implements MediaPlayer.OnPreparedListener {
+    public final Button30 owner;
+    public Button30PreparedListener(Button30 button30) { owner = button30; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {

@@ -5,12 +5,12 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Potano;
+import com.galleto.kolorobernewgojol.Boka;
 
-public class InterstitialAdHandlerEleven implements InterstitialAdListener {
-    public final Potano owner;
+public class BokaAdListener implements InterstitialAdListener {
+    public final Boka owner;
 
-    public InterstitialAdHandlerEleven(Potano owner) {
+    public BokaAdListener(Boka owner) {
         this.owner = owner;
     }
 

@@ -5,12 +5,12 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Tais;
+import com.galleto.kolorobernewgojol.Mone;
 
-public class InterstitialAdHandlerSix implements InterstitialAdListener {
-    public final Tais owner;
+public class MoneAdListener implements InterstitialAdListener {
+    public final Mone owner;
 
-    public InterstitialAdHandlerSix(Tais owner) {
+    public MoneAdListener(Mone owner) {
         this.owner = owner;
     }
 

@@ -5,34 +5,34 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Maya;
+import com.galleto.kolorobernewgojol.Button32;
 
-public class InterstitialAdHandlerTwo implements InterstitialAdListener {
-    public final Maya owner;
+public class Button32AdListener implements InterstitialAdListener {
+    public final Button32 owner;
 
-    public InterstitialAdHandlerTwo(Maya owner) {
+    public Button32AdListener(Button32 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        Log.e(owner.tag, "Interstitial ad displayed.");
+        Log.e(owner.className, "Interstitial ad displayed.");
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        Log.e(owner.tag, "Interstitial ad dismissed.");
+        Log.e(owner.className, "Interstitial ad dismissed.");
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // A failed load is only logged. Nothing here retries the load or shows the ad.
-        Log.e(owner.tag, "Interstitial ad failed to load: " + adError.getErrorMessage());
+        Log.e(owner.className, "Interstitial ad failed to load: " + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        Log.d(owner.tag, "Interstitial ad is loaded and ready to be displayed!");
+        Log.d(owner.className, "Interstitial ad is loaded and ready to be displayed!");
         // The interstitial shows as soon as loading finishes. There is no separate trigger, so
         // load timing alone decides when it appears.
         owner.interstitialAd.show();
@@ -40,11 +40,11 @@ public class InterstitialAdHandlerTwo implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        Log.d(owner.tag, "Interstitial ad clicked!");
+        Log.d(owner.className, "Interstitial ad clicked!");
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        Log.d(owner.tag, "Interstitial ad impression logged!");
+        Log.d(owner.className, "Interstitial ad impression logged!");
     }
 }

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.media.MediaPlayer;
 
-import com.galleto.kolorobernewgojol.Maya;
+import com.galleto.kolorobernewgojol.Tais;
 
-public class PreparedHandlerTwo implements MediaPlayer.OnPreparedListener {
-    public final Maya owner;
-    public PreparedHandlerTwo(Maya maya) { owner = maya; }
+public class TaisPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final Tais owner;
+    public TaisPreparedListener(Tais tais) { owner = tais; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {
@@ -14,6 +14,6 @@ public class PreparedHandlerTwo implements MediaPlayer.OnPreparedListener {
         owner.seekBar.setMax(owner.mediaPlayer.getDuration());
         owner.mediaPlayer.start();
         owner.mediaPlayer.pause();
-        owner.updateProgress();
+        owner.tracProgress();
     }
 }

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.media.MediaPlayer;
 
-import com.galleto.kolorobernewgojol.Button30;
+import com.galleto.kolorobernewgojol.Boka;
 
-public class PreparedHandlerSeven implements MediaPlayer.OnPreparedListener {
-    public final Button30 owner;
-    public PreparedHandlerSeven(Button30 button30) { owner = button30; }
+public class BokaPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final Boka owner;
+    public BokaPreparedListener(Boka boka) { owner = boka; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {

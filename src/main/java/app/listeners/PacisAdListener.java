@@ -5,12 +5,12 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Ukti;
+import com.galleto.kolorobernewgojol.Pacis;
 
-public class InterstitialAdHandlerNine implements InterstitialAdListener {
-    public final Ukti owner;
+public class PacisAdListener implements InterstitialAdListener {
+    public final Pacis owner;
 
-    public InterstitialAdHandlerNine(Ukti owner) {
+    public PacisAdListener(Pacis owner) {
         this.owner = owner;
     }
 

@@ -5,12 +5,12 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Button32;
+import com.galleto.kolorobernewgojol.Button30;
 
-public class InterstitialAdHandlerTen implements InterstitialAdListener {
-    public final Button32 owner;
+public class Button30AdListener implements InterstitialAdListener {
+    public final Button30 owner;
 
-    public InterstitialAdHandlerTen(Button32 owner) {
+    public Button30AdListener(Button30 owner) {
         this.owner = owner;
     }
 

@@ -5,34 +5,34 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Button30;
+import com.galleto.kolorobernewgojol.Ukti;
 
-public class InterstitialAdHandlerSeven implements InterstitialAdListener {
-    public final Button30 owner;
+public class UktiAdListener implements InterstitialAdListener {
+    public final Ukti owner;
 
-    public InterstitialAdHandlerSeven(Button30 owner) {
+    public UktiAdListener(Ukti owner) {
         this.owner = owner;
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        Log.e(owner.className, "Interstitial ad displayed.");
+        Log.e(owner.tag, "Interstitial ad displayed.");
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        Log.e(owner.className, "Interstitial ad dismissed.");
+        Log.e(owner.tag, "Interstitial ad dismissed.");
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // A failed load is only logged. Nothing here retries the load or shows the ad.
-        Log.e(owner.className, "Interstitial ad failed to load: " + adError.getErrorMessage());
+        Log.e(owner.tag, "Interstitial ad failed to load: " + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        Log.d(owner.className, "Interstitial ad is loaded and ready to be displayed!");
+        Log.d(owner.tag, "Interstitial ad is loaded and ready to be displayed!");
         // The interstitial shows as soon as loading finishes. There is no separate trigger, so
         // load timing alone decides when it appears.
         owner.interstitialAd.show();
@@ -40,11 +40,11 @@ public class InterstitialAdHandlerSeven implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        Log.d(owner.className, "Interstitial ad clicked!");
+        Log.d(owner.tag, "Interstitial ad clicked!");
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        Log.d(owner.className, "Interstitial ad impression logged!");
+        Log.d(owner.tag, "Interstitial ad impression logged!");
     }
 }

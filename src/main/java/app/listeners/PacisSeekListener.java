@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.widget.SeekBar;
 
-import com.galleto.kolorobernewgojol.Maya;
+import com.galleto.kolorobernewgojol.Pacis;
 
-public class SeekBarHandlerThree implements SeekBar.OnSeekBarChangeListener {
-    public final Maya owner;
-    public SeekBarHandlerThree(Maya maya) { owner = maya; }
+public class PacisSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Pacis owner;
+    public PacisSeekListener(Pacis pacis) { owner = pacis; }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Calls to setProgress from code also fire this callback, so seeking only on user drags

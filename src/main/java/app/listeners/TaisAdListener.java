@@ -5,12 +5,12 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Pacis;
+import com.galleto.kolorobernewgojol.Tais;
 
-public class InterstitialAdHandlerEight implements InterstitialAdListener {
-    public final Pacis owner;
+public class TaisAdListener implements InterstitialAdListener {
+    public final Tais owner;
 
-    public InterstitialAdHandlerEight(Pacis owner) {
+    public TaisAdListener(Tais owner) {
         this.owner = owner;
     }
 

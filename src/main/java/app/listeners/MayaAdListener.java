@@ -5,12 +5,12 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Mone;
+import com.galleto.kolorobernewgojol.Maya;
 
-public class InterstitialAdHandlerFive implements InterstitialAdListener {
-    public final Mone owner;
+public class MayaAdListener implements InterstitialAdListener {
+    public final Maya owner;
 
-    public InterstitialAdHandlerFive(Mone owner) {
+    public MayaAdListener(Maya owner) {
         this.owner = owner;
     }
 

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.media.MediaPlayer;
 
-import com.galleto.kolorobernewgojol.Pacis;
+import com.galleto.kolorobernewgojol.Maya;
 
-public class PreparedHandlerEight implements MediaPlayer.OnPreparedListener {
-    public final Pacis owner;
-    public PreparedHandlerEight(Pacis pacis) { owner = pacis; }
+public class MayaPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final Maya owner;
+    public MayaPreparedListener(Maya maya) { owner = maya; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {

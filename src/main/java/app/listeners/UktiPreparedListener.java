@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 import com.galleto.kolorobernewgojol.Ukti;
 
-public class PreparedHandlerNine implements MediaPlayer.OnPreparedListener {
+public class UktiPreparedListener implements MediaPlayer.OnPreparedListener {
     public final Ukti owner;
-    public PreparedHandlerNine(Ukti ukti) { owner = ukti; }
+    public UktiPreparedListener(Ukti ukti) { owner = ukti; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {

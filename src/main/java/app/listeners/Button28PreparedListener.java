@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 import com.galleto.kolorobernewgojol.Button28;
 
-public class PreparedHandlerFour implements MediaPlayer.OnPreparedListener {
+public class Button28PreparedListener implements MediaPlayer.OnPreparedListener {
     public final Button28 owner;
-    public PreparedHandlerFour(Button28 button28) { owner = button28; }
+    public Button28PreparedListener(Button28 button28) { owner = button28; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.widget.SeekBar;
 
-import com.galleto.kolorobernewgojol.Pacis;
+import com.galleto.kolorobernewgojol.Maya;
 
-public class SeekBarHandlerNine implements SeekBar.OnSeekBarChangeListener {
-    public final Pacis owner;
-    public SeekBarHandlerNine(Pacis pacis) { owner = pacis; }
+public class MayaSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Maya owner;
+    public MayaSeekListener(Maya maya) { owner = maya; }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Calls to setProgress from code also fire this callback, so seeking only on user drags

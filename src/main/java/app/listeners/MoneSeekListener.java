@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 import com.galleto.kolorobernewgojol.Mone;
 
-public class SeekBarHandlerSix implements SeekBar.OnSeekBarChangeListener {
+public class MoneSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final Mone owner;
-    public SeekBarHandlerSix(Mone mone) { owner = mone; }
+    public MoneSeekListener(Mone mone) { owner = mone; }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Calls to setProgress from code also fire this callback, so seeking only on user drags

@@ -5,12 +5,12 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.galleto.kolorobernewgojol.Boka;
+import com.galleto.kolorobernewgojol.Potano;
 
-public class InterstitialAdHandlerOne implements InterstitialAdListener {
-    public final Boka owner;
+public class PotanoAdListener implements InterstitialAdListener {
+    public final Potano owner;
 
-    public InterstitialAdHandlerOne(Boka owner) {
+    public PotanoAdListener(Potano owner) {
         this.owner = owner;
     }
 

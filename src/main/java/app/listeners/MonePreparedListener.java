@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.media.MediaPlayer;
 
-import com.galleto.kolorobernewgojol.Tais;
+import com.galleto.kolorobernewgojol.Mone;
 
-public class PreparedHandlerSix implements MediaPlayer.OnPreparedListener {
-    public final Tais owner;
-    public PreparedHandlerSix(Tais tais) { owner = tais; }
+public class MonePreparedListener implements MediaPlayer.OnPreparedListener {
+    public final Mone owner;
+    public MonePreparedListener(Mone mone) { owner = mone; }
 
     @Override
     public void onPrepared(MediaPlayer mp) {
@@ -14,6 +14,6 @@ public class PreparedHandlerSix implements MediaPlayer.OnPreparedListener {
         owner.seekBar.setMax(owner.mediaPlayer.getDuration());
         owner.mediaPlayer.start();
         owner.mediaPlayer.pause();
-        owner.tracProgress();
+        owner.updateProgress();
     }
 }
