@@ -18,16 +18,11 @@ public final class Version implements Comparable {
         this.minor = minor;
         this.patch = patch;
 
-        boolean passed = true;
-
         if (!(0 <= major && major <= 255 &&
                 0 <= minor && minor <= 255 &&
-                0 <= patch && patch <= 255))
-            passed = false;
-
-        if (!passed) {
+                0 <= patch && patch <= 255)) {
             String message = "Version components are out of range: " + major + "." + minor + "." + patch;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         // Each component fits in 8 bits, so packed orders like the components, e.g. 1.3.72 gives
         // 65536 + 768 + 72 = 66376.
@@ -38,8 +33,7 @@ public final class Version implements Comparable {
 
 
     @Override
-    public int compareTo(Object o) {
-        Object other = o;
+    public int compareTo(Object other) {
         if (other == null) {
             NullChecks.throwParameterIsNull("other");
             // Throws NullPointerException if the call above returns normally.

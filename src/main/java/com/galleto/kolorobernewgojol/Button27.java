@@ -191,7 +191,7 @@ public class Button27 extends AppCompatActivity implements View.OnClickListener 
         // example, a 1000 ms delay moves the thumb about 1000 units per tick.
         if (mediaPlayer.isPlaying()) {
             handler.removeCallbacks(progressRunnable);
-            progressRunnable = (Runnable) () -> updateProgress();
+            progressRunnable = () -> updateProgress();
             handler.postDelayed(progressRunnable, 1000);
         }
 

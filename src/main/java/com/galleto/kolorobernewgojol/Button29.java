@@ -192,7 +192,7 @@ public class Button29 extends AppCompatActivity implements View.OnClickListener 
         // example, a 1000 ms delay moves the thumb about 1000 units per tick.
         if (mediaPlayer.isPlaying()) {
             handler.removeCallbacks(progressRunnable);
-            progressRunnable = (Runnable) () -> updateProgress();
+            progressRunnable = () -> updateProgress();
             handler.postDelayed(progressRunnable, 1000);
         }
 
