@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 2 to 6 and 8: the menu, its buttons, links and screens. */
+/** The menu, its buttons, links and screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BistaritoTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.gojolapp";

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the launcher asks for storage access, toasts the answer and opens the menu. */
+/** The launcher asks for storage access, toasts the answer and opens the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;

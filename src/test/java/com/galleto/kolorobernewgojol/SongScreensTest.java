@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 7: every song screen plays, pauses, seeks, shows its Facebook interstitial, leaves on back and frees its player. */
+/** Every song screen plays, pauses, seeks, shows its Facebook interstitial, leaves on back and frees its player. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SongScreensTest {
     private static final int DURATION = 60000;
