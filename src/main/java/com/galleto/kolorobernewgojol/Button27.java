@@ -69,8 +69,8 @@ public class Button27 extends AppCompatActivity implements View.OnClickListener 
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
                     AdapterStatus status = statusMap.get(adapterClass);
-                    // %d needs status.getLatency() to return an integral type; any other type throws
-                    // IllegalFormatConversionException when this callback runs.
+                    // %d needs status.getLatency() to return an integral type; any other type
+                    // throws IllegalFormatConversionException when this callback runs.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
